@@ -1,0 +1,47 @@
+package basicas;
+
+import java.util.Scanner;
+
+public class Consola {
+    //se crea un objetocon la cosola
+
+    private Scanner objEntrada = new Scanner(System.in);
+    //se crea un metodo para leer
+
+    public int leer(String texto, int vmin, int vmax) {
+        int dato;
+        do {
+            System.out.print(texto);
+            // Only values inside vmin..vmax end the loop, and non-numeric input makes nextInt
+            // throw instead of asking again.
+            dato = objEntrada.nextInt();
+        } while (dato < vmin || dato > vmax);
+        return dato;
+    }
+
+    public float leer(String texto, float vmin, float vmax) {
+        float dato;
+        do {
+            System.out.print(texto);
+            dato = objEntrada.nextFloat();
+        } while (dato < vmin || dato > vmax);
+        return dato;
+    }
+
+    public double leer(String texto, double vmin, double vmax) {
+        double dato;
+        do {
+            System.out.print(texto);
+            dato = objEntrada.nextDouble();
+        } while (dato < vmin || dato > vmax);
+        return dato;
+    }
+
+    public String leer(String texto) {
+        System.out.print(texto);
+        // next reads one token only, so a title with spaces stops at the first blank.
+        String dato = objEntrada.next();//nextString(no existe)
+        return dato;
+    }
+
+}
