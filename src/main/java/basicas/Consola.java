@@ -5,7 +5,7 @@ import java.util.Scanner;
 public class Consola {
     //se crea un objetocon la cosola
 
-    private Scanner objEntrada = new Scanner(System.in);
+    private static Scanner objEntrada = new Scanner(System.in);
     //se crea un metodo para leer
 
     public int leer(String texto, int vmin, int vmax) {

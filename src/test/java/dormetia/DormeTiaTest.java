@@ -1,0 +1,30 @@
+package dormetia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.OutputStream;
+import org.junit.Test;
+
+public class DormeTiaTest {
+
+    @Test
+    public void cadaOpcionLeeSuDatoYSalirTermina() throws Exception {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        Process p = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "dormetia.DormeTia")
+                .redirectErrorStream(true).start();
+        try (OutputStream entrada = p.getOutputStream()) {
+            entrada.write("9\n1\n500\n42\n2\n7\n3\n900\n4\nhola\n5\n".getBytes());
+        }
+        String salida = new String(p.getInputStream().readAllBytes());
+        assertEquals(salida, 0, p.waitFor());
+        for (String dato : new String[] {"42", "7.0", "900.0", "hola"}) {
+            assertTrue(salida, salida.contains("Dato: " + dato + System.lineSeparator()));
+        }
+        //un numero fuera del menu y otro fuera del rango se piden otra vez
+        assertEquals(6, salida.split("Seleccione opci").length - 1);
+        assertEquals(2, salida.split("Entero \\(1 a 100\\)").length - 1);
+    }
+
+}
