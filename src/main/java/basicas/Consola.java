@@ -39,8 +39,7 @@ public class Consola {
 
     public String leer(String texto) {
         System.out.print(texto);
-        // next reads one token only, so a title with spaces stops at the first blank.
-        String dato = objEntrada.next();//nextString(no existe)
+        String dato = objEntrada.next() + objEntrada.nextLine();//nextString(no existe)
         return dato;
     }
 
