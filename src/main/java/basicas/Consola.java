@@ -13,7 +13,11 @@ public class Consola {
         do {
             System.out.print(texto);
             // Only values inside vmin..vmax end the loop, and non-numeric input makes nextInt
-            // throw instead of asking again.
+            // fail, so hasNextInt checks it first: it is skipped and asked again.
+            while (!objEntrada.hasNextInt()) {//se descarta lo que no es numero
+                objEntrada.next();
+                System.out.print(texto);
+            }
             dato = objEntrada.nextInt();
         } while (dato < vmin || dato > vmax);
         return dato;
@@ -23,6 +27,10 @@ public class Consola {
         float dato;
         do {
             System.out.print(texto);
+            while (!objEntrada.hasNextFloat()) {//se descarta lo que no es numero
+                objEntrada.next();
+                System.out.print(texto);
+            }
             dato = objEntrada.nextFloat();
         } while (dato < vmin || dato > vmax);
         return dato;
@@ -32,6 +40,10 @@ public class Consola {
         double dato;
         do {
             System.out.print(texto);
+            while (!objEntrada.hasNextDouble()) {//se descarta lo que no es numero
+                objEntrada.next();
+                System.out.print(texto);
+            }
             dato = objEntrada.nextDouble();
         } while (dato < vmin || dato > vmax);
         return dato;

@@ -15,16 +15,16 @@ public class DormeTiaTest {
         Process p = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "dormetia.DormeTia")
                 .redirectErrorStream(true).start();
         try (OutputStream entrada = p.getOutputStream()) {
-            entrada.write("9\n1\n500\n42\n2\n7\n3\n900\n4\nhola mundo\n5\n".getBytes());
+            entrada.write("a\n9\n1\nx\n500\n42\n2\nb\n7\n3\nc\n900\n4\nhola mundo\n5\n".getBytes());
         }
         String salida = new String(p.getInputStream().readAllBytes());
         assertEquals(salida, 0, p.waitFor());
         for (String dato : new String[] {"42", "7.0", "900.0", "hola mundo"}) {
             assertTrue(salida, salida.contains("Dato: " + dato + System.lineSeparator()));
         }
-        //un numero fuera del menu y otro fuera del rango se piden otra vez
-        assertEquals(6, salida.split("Seleccione opci").length - 1);
-        assertEquals(2, salida.split("Entero \\(1 a 100\\)").length - 1);
+        //una letra o un numero fuera del menu o del rango se piden otra vez
+        assertEquals(7, salida.split("Seleccione opci").length - 1);
+        assertEquals(3, salida.split("Entero \\(1 a 100\\)").length - 1);
     }
 
 }
